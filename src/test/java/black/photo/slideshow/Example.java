@@ -28,6 +28,7 @@ public class Example {
 			System.out.println(lAudio.getAlbumid() + " " + lAudio.getAudioName() + " " + lAudio.getAudioPath() + " "
 					+ lAudio.getDuration() + " " + lAudio.getSize() + " bytes");
 		}
+		lCursor.close();
 		Context lContext = RuntimeEnvironment.getApplication();
 		System.out.println("path: " + Utils.getPath(lContext));
 		System.out.println("transition cut for 4 s: " + Utils.getTransCut("4"));
