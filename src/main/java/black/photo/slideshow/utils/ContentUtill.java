@@ -19,14 +19,12 @@ public class ContentUtill {
 	 * survive.
 	 */
 	public static String getTime (Cursor aCursor, String aColumn) {
-		int lColumnIndex = getInt(aCursor, aColumn);
-		String mFormattedTime = TimeUtils.toFormattedTime(lColumnIndex);	
-		return mFormattedTime;
+		int lMillis = getInt(aCursor, aColumn);
+		return TimeUtils.toFormattedTime(lMillis);
 	}
 	
 	public static int getInt (Cursor aCursor, String aColumn) {
 		int lColumnIndex = aCursor.getColumnIndexOrThrow(aColumn);
-		int lValue = aCursor.getInt(lColumnIndex);
-		return lValue;
+		return aCursor.getInt(lColumnIndex);
 	}
 }
