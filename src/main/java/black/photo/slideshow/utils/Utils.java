@@ -46,7 +46,6 @@ public class Utils {
 	 * exception is printed and reported as offline.
 	 */
 	public static boolean isInternetConnected(Context cxt) {
-		boolean isConnected = false;
 		try {
 			ConnectivityManager connect = (ConnectivityManager) cxt
 					.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -59,19 +58,19 @@ public class Utils {
 
 				if (resultMobile != null
 						&& resultMobile.isConnectedOrConnecting()) {
-					return isConnected = true;
+					return true;
 				} else if (resultWifi != null
 						&& resultWifi.isConnectedOrConnecting()) {
-					return isConnected = true;
+					return true;
 				} else
-					return isConnected;
+					return false;
 			} else
-				return isConnected = false;
+				return false;
 
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		return isConnected;
+		return false;
 	}
 	/**
 	 * Builds the app folder under external storage from a string resource; it does not create the
