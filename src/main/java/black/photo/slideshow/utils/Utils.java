@@ -84,8 +84,7 @@ public class Utils {
 	
 	// Shorter durations per image map to larger transition steps.
 	public static float getTransCut(String inputValue) {
-		// Every branch below assigns a value, so this 0 is never returned.
-		float value = 0;
+		float value;
 
 		int input = Integer.parseInt(inputValue);
 
@@ -96,15 +95,15 @@ public class Utils {
 		else if (input < 8)
 			value = 1;
 		else if (input < 11)
-			value = (float) 0.8;
+			value = 0.8f;
 		else if (input < 16)
-			value = (float) 0.5;
+			value = 0.5f;
 		else if (input < 21)
-			value = (float) 0.3;
+			value = 0.3f;
 		else if (input < 26)
-			value = (float) 0.2;
+			value = 0.2f;
 		else
-			value = (float) 0.1;
+			value = 0.1f;
 
 		return value;
 	}
